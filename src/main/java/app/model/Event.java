@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * An event.
+ */
+public class Event
+{
+}

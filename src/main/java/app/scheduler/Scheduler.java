@@ -1,0 +1,8 @@
+package app.scheduler;
+
+/**
+ * Schedules work.
+ */
+public class Scheduler
+{
+}
