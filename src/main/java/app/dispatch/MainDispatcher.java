@@ -22,7 +22,7 @@ public final class MainDispatcher
   public final Scheduler scheduler;
 
   // The looper is accepted but not kept.
-  public MainDispatcher(final Scheduler scheduler, final Looper current) {
+  public MainDispatcher(final Scheduler scheduler, final Looper looper) {
      this.scheduler = scheduler;
   }
 
